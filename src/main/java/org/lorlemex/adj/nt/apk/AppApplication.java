@@ -17,7 +17,7 @@ public class AppApplication extends ScriptureApplication {
 	public SourceHandler createSourceHandler(Source module) {
 		if (module.getType() == SourceType.FCBH_DIGEST) {
 			// Each call builds a new handler, passed this application instance.
-			return (new DigestSourceHandler(this));
+			return new DigestSourceHandler(this);
 		}
 		return null;
 	}
